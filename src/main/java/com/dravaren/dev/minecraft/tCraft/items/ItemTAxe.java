@@ -1,0 +1,36 @@
+package com.dravaren.dev.minecraft.tCraft.items;
+
+import com.dravaren.dev.minecraft.tCraft.TCraftMain;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe whose constructor passes a fixed 500 to func_77656_e, the same value every tool class here
+ * uses.
+ */
+public class ItemTAxe extends ItemAxe
+{
+	// INSTANTIATION
+	public ItemTAxe(int id, EnumToolMaterial toolMaterial)
+	{
+		super(id, toolMaterial);
+		func_77637_a(TCraftMain.tabTCraft);
+		func_77656_e(500);
+	}
+	
+	
+	// OVERRIDDEN METHODS
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IconRegister iconRegister)
+	{
+		// Keeps everything after the fifth character of func_77658_a(); a shorter name makes
+		// substring throw.
+		this.field_77791_bV = iconRegister.func_94245_a("tCraft:" + func_77658_a().substring(5));
+	}
+}
