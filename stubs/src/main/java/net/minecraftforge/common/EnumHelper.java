@@ -1,0 +1,15 @@
+// Stand-in for Forge's EnumHelper: makes a mod's own tool and armour materials.
+package net.minecraftforge.common;
+
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.EnumToolMaterial;
+
+public class EnumHelper {
+	public static EnumToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new EnumToolMaterial();
+	}
+
+	public static EnumArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+		return new EnumArmorMaterial();
+	}
+}
