@@ -43,7 +43,8 @@ public class TDimensionTeleporter extends Teleporter {
 			if (worldServer.field_73011_w.field_76574_g
 					!= TCraftMain.tDimensionID) {
 
-				par4 = worldServer.func_72825_h((int) par2, (int) par6);
+				par4 = worldServer.func_72825_h(MathHelper.func_76128_c(par2),
+						MathHelper.func_76128_c(par6));
 				entity.func_70012_b(par2, par4, par6, entity.field_70177_z, 0);
 
 			} else
@@ -58,8 +59,9 @@ public class TDimensionTeleporter extends Teleporter {
 
 	public TileEntity findPortalInChunk(double x, double z) {
 
-		// The (int) cast truncates toward zero, so x = -0.5 becomes 0, not -1.
-		Chunk chunk = worldServer.func_72938_d((int) x, (int) z);
+		// Floored, so x = -0.5 is in block -1 and its chunk, as the entity is.
+		Chunk chunk = worldServer.func_72938_d(MathHelper.func_76128_c(x),
+				MathHelper.func_76128_c(z));
 		Iterator t = chunk.field_76648_i.values().iterator();
 
 		while (t.hasNext()) {
