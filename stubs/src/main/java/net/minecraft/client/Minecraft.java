@@ -38,7 +38,7 @@ public class Minecraft {
 			screen.func_73872_a(this, 427, 240);
 	}
 
-	/** Reloads resources: every block and item registers its icons, each icon known by its name. */
+	// Reloads resources: every block and item registers its icons, each icon known by its name.
 	public void func_110436_a() {
 		IconRegister register = name -> () -> name;
 		for (Block block : Block.field_71973_m)

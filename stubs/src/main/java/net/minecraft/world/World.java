@@ -122,7 +122,7 @@ public class World {
 		return field_72996_f.add(entity);
 	}
 
-	/** One tick: tile entities, then entities. */
+	// One tick: tile entities, then entities.
 	public void func_72939_s() {
 		for (Object tile : new ArrayList<Object>(field_73009_h))
 			((TileEntity) tile).func_70316_g();

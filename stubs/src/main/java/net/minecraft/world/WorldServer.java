@@ -9,7 +9,7 @@ public class WorldServer extends World {
 		super(DimensionManager.createProviderFor(dimension), false);
 	}
 
-	/** Scheduled block ticks are not run here. */
+	// Scheduled block ticks are not run here.
 	public void func_72836_a(int x, int y, int z, int blockId, int delay) {
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class CraftingManager {
 	private static final CraftingManager instance = new CraftingManager();
-	/** Each recipe is {result, shape rows or null, shapeless ingredients or null}. */
+	// Each recipe is {result, shape rows or null, shapeless ingredients or null}.
 	private final List<Object[]> recipes = new ArrayList<>();
 
 	public static CraftingManager func_77594_a() {
