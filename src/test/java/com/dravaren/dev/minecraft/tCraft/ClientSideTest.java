@@ -47,11 +47,6 @@ public class ClientSideTest {
 		return (TileEntityTStamper) world.func_72796_p(x, 64, 0);
 	}
 
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72939_s();
-	}
-
 	@Test
 	public void loadUsesTheClientProxyAndItsRenderer() {
 		assertEquals(ClientProxy.class, TCraftMain.proxy.getClass());

@@ -78,6 +78,11 @@ public class ServerSideTest {
 		return ServerSideTest.class.getResource("/assets/" + new ResourceLocation(location).toString().replace(':', '/')) != null;
 	}
 
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			world.func_72939_s();
+	}
+
 	static <T> T last(List<T> list) {
 		return list.get(list.size() - 1);
 	}
@@ -281,10 +286,9 @@ public class ServerSideTest {
 			player.func_71024_bL().func_75122_a(-12, 0);
 			food.func_77659_a(stack, world, player);
 			assertEquals(32, player.func_71052_bv());
-			for (int tick = 1; tick < 32; tick++)
-				world.func_72939_s();
+			tick(31);
 			assertEquals(3, stack.field_77994_a);
-			world.func_72939_s();
+			tick(1);
 			assertEquals(2, stack.field_77994_a);
 			assertEquals(8 + ((ItemFood) food).func_77847_f(), player.func_71024_bL().func_75116_a());
 		}
