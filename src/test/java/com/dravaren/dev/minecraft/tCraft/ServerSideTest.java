@@ -35,12 +35,14 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
 import org.junit.BeforeClass;
@@ -258,12 +260,22 @@ public class ServerSideTest {
 		world.func_94575_c(320, 43, 300, Block.field_71981_t.field_71990_ca);
 		assertTrue(((BlockFlower) TCraftMain.tSapling).func_71854_d(world, 300, 41, 300));
 		assertFalse(((BlockFlower) TCraftMain.tSapling).func_71854_d(world, 320, 44, 300));
-		for (int x : new int[] { 300, 310, 320 })
-			MinecraftForge.EVENT_BUS.post(new BonemealEvent(world, x, 41, 300));
+		for (int x : new int[] { 300, 310, 320 }) {
+			BonemealEvent event = new BonemealEvent(world, x, 41, 300);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(x == 310 ? Result.DEFAULT : Result.ALLOW, event.getResult()); // ALLOW uses up the bonemeal
+		}
 		assertEquals(Block.field_71951_J.field_71990_ca, world.func_72798_a(300, 41, 300));
 		assertEquals(Block.field_71979_v.field_71990_ca, world.func_72798_a(310, 41, 300));
 		assertTrue(world.func_72799_c(310, 42, 300));
 		assertEquals(sapling, world.func_72798_a(320, 41, 300));
+
+		// A client world leaves the growing to the server.
+		World client = new World(new WorldProviderSurface(), true);
+		client.func_94575_c(0, 40, 0, tDirt);
+		client.func_94575_c(0, 41, 0, sapling);
+		MinecraftForge.EVENT_BUS.post(new BonemealEvent(client, 0, 41, 0));
+		assertEquals(sapling, client.func_72798_a(0, 41, 0));
 	}
 
 	@Test
@@ -279,6 +291,7 @@ public class ServerSideTest {
 	@Test
 	public void foodIsEatenOnlyWhenThePlayerCanEat() {
 		for (Item food : new Item[] { TCraftMain.tBacon, TCraftMain.tNoodles, TCraftMain.tNoodleFood }) {
+			((ItemFood) food).func_77844_a(17, 30, 0, 1);
 			EntityPlayerMP player = join("Eater");
 			ItemStack stack = stack(food, 3);
 			food.func_77659_a(stack, world, player);
@@ -291,6 +304,7 @@ public class ServerSideTest {
 			tick(1);
 			assertEquals(2, stack.field_77994_a);
 			assertEquals(8 + ((ItemFood) food).func_77847_f(), player.func_71024_bL().func_75116_a());
+			assertTrue(player.func_82165_m(17));
 		}
 	}
 

@@ -27,6 +27,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender, Pl
 		field_71092_bJ = username;
 	}
 
+	public String func_70005_c_() {
+		return field_71092_bJ;
+	}
+
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumChatFormatting;
 
@@ -38,13 +37,12 @@ public class SlapCommand implements ICommand {
     for(String s : players) {
       EntityPlayerMP player = TCraftMain.server.func_71203_ab().func_72361_f(s);
       if(args.length == 0) {
-        // The sender must be an EntityPlayer, or this cast throws. With no argument the sender is
-        // named as the target.
-        player.func_71035_c("* sampleuser slaps " + ((EntityPlayer) sender).field_71092_bJ + " with a giant trout because they asked to be.");
+        // With no argument the sender is named as the target.
+        player.func_71035_c("* sampleuser slaps " + sender.func_70005_c_() + " with a giant trout because they asked to be.");
       } else {
         // args[0] is printed as typed and is not checked against online names. Any further
         // arguments are ignored.
-        player.func_71035_c("* sampleuser slaps " + EnumChatFormatting.GREEN + args[0] + EnumChatFormatting.WHITE + " with a giant trout, courtesy of " + EnumChatFormatting.AQUA + ((EntityPlayer) sender).field_71092_bJ + EnumChatFormatting.WHITE + ".");      
+        player.func_71035_c("* sampleuser slaps " + EnumChatFormatting.GREEN + args[0] + EnumChatFormatting.WHITE + " with a giant trout, courtesy of " + EnumChatFormatting.AQUA + sender.func_70005_c_() + EnumChatFormatting.WHITE + ".");      
       }    
                 
     }

@@ -1,6 +1,5 @@
 package com.dravaren.dev.minecraft.tCraft.gui;
 
-import com.dravaren.dev.minecraft.tCraft.TCraftMain;
 import com.dravaren.dev.minecraft.tCraft.tileentity.TileEntityTStamper;
 
 import net.minecraft.client.Minecraft;
@@ -26,7 +25,7 @@ public class GuiTStamper extends GuiContainer {
   }
   @Override 
     public void func_74189_g(int par1, int par2) {
-      String name = TCraftMain.tStamper.func_71931_t();
+      String name = tStamper.func_70303_b();
       // Centres the title: half the GUI width minus half the text width.
       field_73886_k.func_78276_b(name, field_74194_b / 2 - field_73886_k.func_78256_a(name) / 2, 6, 0x404040);
       // With a height of 166 the label sits at y 72.

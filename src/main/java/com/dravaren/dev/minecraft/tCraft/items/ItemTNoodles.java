@@ -94,6 +94,8 @@ public class ItemTNoodles extends ItemFood
 		this.potionDuration = par2;
 		this.potionAmplifier = par3;
 		this.potionEffectProbability = par4;
+		// ItemFood's own eating code reads its copies of these.
+		super.func_77844_a(par1, par2, par3, par4);
 		return this;
 	}
 	

@@ -109,10 +109,10 @@ public class TileEntityTStamper extends TileEntity implements ISidedInventory {
 	}
 
 	/**
-	 * Gets the name of this inventory from the stamper block.
+	 * Gets the custom name of this inventory, else the stamper block's name.
 	 */
 	public String func_70303_b() {
-		return TCraftMain.tStamper.func_71931_t();
+		return this.localizedName != null ? this.localizedName : TCraftMain.tStamper.func_71931_t();
 	}
 
 	public boolean func_94042_c() {
