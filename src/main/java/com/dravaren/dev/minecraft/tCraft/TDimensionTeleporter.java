@@ -24,8 +24,8 @@ import net.minecraft.world.chunk.Chunk;
 public class TDimensionTeleporter extends Teleporter {
 	private final WorldServer worldServer;
 	private final Random rand;
-	private final LongHashMap longHashMap = new LongHashMap();
-	private final List arrayList = new ArrayList();
+	private final LongHashMap portalPositions = new LongHashMap();
+	private final List portalPositionKeys = new ArrayList();
 
 	public TDimensionTeleporter(WorldServer par1) {
 		super(par1);
@@ -38,7 +38,7 @@ public class TDimensionTeleporter extends Teleporter {
 
 		// With no portal found, entities outside tDimensionID go to the height func_72825_h gives
 		// at their x and z; inside it, a new portal is built.
-		if (func_77184_b(entity, par2, par4, par6, par8) == false) {
+		if (!func_77184_b(entity, par2, par4, par6, par8)) {
 
 			if (worldServer.field_73011_w.field_76574_g
 					!= TCraftMain.tDimensionID) {
@@ -62,10 +62,10 @@ public class TDimensionTeleporter extends Teleporter {
 		// Floored, so x = -0.5 is in block -1 and its chunk, as the entity is.
 		Chunk chunk = worldServer.func_72938_d(MathHelper.func_76128_c(x),
 				MathHelper.func_76128_c(z));
-		Iterator t = chunk.field_76648_i.values().iterator();
+		Iterator tiles = chunk.field_76648_i.values().iterator();
 
-		while (t.hasNext()) {
-			Object tile = t.next();
+		while (tiles.hasNext()) {
+			Object tile = tiles.next();
 
 			// Returns the first portal in iteration order; any others in the chunk are ignored.
 			if (tile instanceof TileEntityPortal)
@@ -79,21 +79,18 @@ public class TDimensionTeleporter extends Teleporter {
 			double par6, float par8) {
 
 		TileEntity destPortal = null;
-		if (destPortal == null) {
 
-			// Each step of 16 moves one chunk; at s = 5 the square is 11x11 chunks, and inner
-			// squares are scanned again at each larger s.
-			for (int s = 0; s <= 5; s++) {
-				if (destPortal != null)
-					break;
-				for (int dx = -s; dx <= s; dx++)
-					for (int dz = -s; dz <= s; dz++) {
-						if (destPortal == null)
-							destPortal = findPortalInChunk(par2 + dx * 16,
-									par6 + dz * 16);
-					}
-
-			}
+		// Each step of 16 moves one chunk; at s = 5 the square is 11x11 chunks, and inner
+		// squares are scanned again at each larger s.
+		for (int s = 0; s <= 5; s++) {
+			if (destPortal != null)
+				break;
+			for (int dx = -s; dx <= s; dx++)
+				for (int dz = -s; dz <= s; dz++) {
+					if (destPortal == null)
+						destPortal = findPortalInChunk(par2 + dx * 16,
+								par6 + dz * 16);
+				}
 
 		}
 		if (destPortal != null) {
@@ -159,22 +156,22 @@ public class TDimensionTeleporter extends Teleporter {
 		// absent from the map or below the cutoff leave both collections.
 		if (par1 % 100L == 0L) {
 
-			Iterator iterator = arrayList.iterator();
-			long j = par1 - 600L;
+			Iterator iterator = portalPositionKeys.iterator();
+			long cutoff = par1 - 600L;
 
 			while (iterator.hasNext()) {
 
-				Long olong = (Long) iterator.next();
-				PortalPosition portalposition = (PortalPosition) longHashMap
-						.func_76164_a(olong);
+				Long key = (Long) iterator.next();
+				PortalPosition portalposition = (PortalPosition) portalPositions
+						.func_76164_a(key);
 
 				if (portalposition == null
-						|| portalposition.field_85087_d < j) {
+						|| portalposition.field_85087_d < cutoff) {
 
 					// Removing through the iterator keeps the list walk free of
 					// ConcurrentModificationException.
 					iterator.remove();
-					longHashMap.func_76159_d(olong);
+					portalPositions.func_76159_d(key);
 
 				}
 			}
