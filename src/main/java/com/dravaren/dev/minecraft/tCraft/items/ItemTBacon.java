@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 public class ItemTBacon extends ItemFood
 {
 	// FIELDS
-	public final int field_77855_a;
+	public final int itemUseDuration;
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
@@ -34,8 +34,7 @@ public class ItemTBacon extends ItemFood
 	public ItemTBacon(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
 		super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
-		// Same 32 that func_77626_a returns; change both together.
-		this.field_77855_a = 32;
+		this.itemUseDuration = 32;
 		this.healAmount = healAmount;
 		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 		this.saturationModifier = saturationModifier;
@@ -52,7 +51,7 @@ public class ItemTBacon extends ItemFood
 	// FIELD METHODS
 	public int func_77626_a(ItemStack par1ItemStack)
 	{
-		return 32;
+		return this.itemUseDuration;
 	}
 	
 	public EnumAction func_77661_b(ItemStack par1ItemStack)
