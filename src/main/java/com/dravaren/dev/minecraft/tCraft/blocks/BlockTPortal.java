@@ -32,7 +32,7 @@ public class BlockTPortal extends Block {
 
 	@Override
 	public boolean func_71903_a(World world, int x, int y, int z,
-			EntityPlayer player, int face, float a, float b, float c) {
+			EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 
 		// Acts only for EntityPlayerMP instances with both fields null; in every other case the
 		// click is still reported as handled.

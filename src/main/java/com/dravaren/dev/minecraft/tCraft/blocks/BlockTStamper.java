@@ -55,7 +55,7 @@ public class BlockTStamper extends BlockContainer {
 	}
 
 	@Override
-	public TileEntity func_72274_a(World var1) {
+	public TileEntity func_72274_a(World world) {
 		return new TileEntityTStamper();
 
 	}
@@ -70,7 +70,7 @@ public class BlockTStamper extends BlockContainer {
 		}
 	}
 
-    public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int something, float somethings, float anotherThing, float thing) {
+    public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
     	// Opens GUI 0 only when field_72995_K is false; returns true either way, so the click is
     	// consumed.
     	if (!world.field_72995_K) {

@@ -22,7 +22,7 @@ public class SlapCommand implements ICommand {
     return "slap";
   }
 
-  public String func_71518_a(ICommandSender icommandsender) {
+  public String func_71518_a(ICommandSender sender) {
     return "/slap [player]";
   }
 
@@ -51,7 +51,7 @@ public class SlapCommand implements ICommand {
   /**
    * Any sender may run it.
    */
-  public boolean func_71519_b(ICommandSender icommandsender) {
+  public boolean func_71519_b(ICommandSender sender) {
     return true;
   }
 
@@ -62,7 +62,7 @@ public class SlapCommand implements ICommand {
     return Arrays.asList(TCraftMain.server.func_71213_z());
   }
 
-  public boolean func_82358_a(String[] astring, int i) {
+  public boolean func_82358_a(String[] args, int index) {
     return false;
   }
 

@@ -129,7 +129,7 @@ public class TileEntityTStamper extends TileEntity implements ISidedInventory {
 	public boolean func_70300_a(EntityPlayer entityplayer) {
 		// The player must be within 64.0 of the block centre and this tile must still be the one
 		// at its position.
-		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) != this ? false : entityplayer.func_70092_e((double) this.field_70329_l + 0.5D, (double) this.field_70330_m + 0.5D, (double) this.field_70327_n + 0.5D) <= 64.0D;
+		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) != this ? false : entityplayer.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) <= 64.0D;
 	}
 
 	/**
@@ -278,8 +278,8 @@ public class TileEntityTStamper extends TileEntity implements ISidedInventory {
 	 * Side 0 exposes only the output slot 1; side 1 and every other side expose only the input
 	 * slot 0.
 	 */
-	public int[] func_94128_d(int var1) {
-		return var1 == 0 ? slots_bottom : (var1 == 1 ? slots_top : slots_sides);
+	public int[] func_94128_d(int side) {
+		return side == 0 ? slots_bottom : (side == 1 ? slots_top : slots_sides);
 	}
 
 	public boolean func_102007_a(int i, ItemStack itemstack, int j) {
